@@ -75,6 +75,7 @@ public class JugglingBallEntity extends class_1665 implements class_3856 {
 		ball.method_7432(player);
 		ball.method_23327(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
 		ball.method_57313(stack);
+		ball.stack = stack;
 		// Stored as a byte, so a slot outside -128..127 wraps.
 		ball.field_6011.method_12778(RETURN_SLOT, (byte) returnSlot);
 		ball.field_6011.method_12778(ENCHANTED, stack.method_7958());

@@ -1,0 +1,4 @@
+// Stand-in: Explosion
+package net.minecraft;
+
+public class class_1927 {}

@@ -1,0 +1,4 @@
+// Stand-in: ParticleEffect
+package net.minecraft;
+
+public interface class_2394 {}

@@ -1,0 +1,4 @@
+// Stand-in: TagKey
+package net.minecraft;
+
+public class class_6862<T> {}
