@@ -30,8 +30,8 @@ public abstract class class_1297 {
 	public double method_23317() { return pos.field_1352; }
 	public double method_23318() { return pos.field_1351; }
 	public double method_23321() { return pos.field_1350; }
-	public double method_23320() { return pos.field_1351 + 1.62; }
-	public class_243 method_33571() { return new class_243(pos.field_1352, method_23320(), pos.field_1350); }
+	public double method_23320() { return method_33571().field_1351; }
+	public class_243 method_33571() { return pos.method_1019(new class_243(0, 1.62, 0)); }
 	public class_2338 method_23312() { return class_2338.of(pos); }
 	public void method_23327(double x, double y, double z) { pos = new class_243(x, y, z); }
 	public void method_5814(double x, double y, double z) { method_23327(x, y, z); }

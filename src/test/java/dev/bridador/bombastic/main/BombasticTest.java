@@ -13,7 +13,7 @@ class BombasticTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 		"party_popper | [bombastic:juggling_ball]",
-		"juggling_ball use | ball [false, 0, 2, false] moving (1.50, -0.00, 0.00) at (0.00, 1.52, 0.00)",
+		"juggling_ball use | '{sound field_14873=1}\n  cooldowns {bombastic:juggling_ball=10}, ignores fall damage false\n  ball [false, 0, 2, false] moving (1.50, -0.00, 0.00) at (0.00, 1.52, 0.00)'",
 		"juggling_ball use tick 1 tick 3 | {sound field_14560=1, particle vanilla=10}",
 		"juggling_ball use tick 1 tick 7 | pickup 1=1}",
 		"juggling_ball use tick 1 | {damage 3.0=1}",
