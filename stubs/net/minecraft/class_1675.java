@@ -8,7 +8,8 @@ public final class class_1675 {
 		for (int i = 0; i <= 10; i++) {
 			var p = e.method_19538().method_1019(e.method_18798().method_1021(i / 10.0));
 			for (var o : e.method_37908().entities) if (canHit.test(o) && p.method_1020(o.method_33571()).method_1033() < 1) return new class_3966(o, p);
-			if (e.method_37908().solid.contains(class_2338.of(p))) return new class_3965(p, class_2338.of(p));
+			var block = class_2338.of(p);
+			if (e.method_37908().solid.contains(block)) return new class_3965(p, block);
 		}
 		return new class_239(e.method_19538(), class_239.class_240.field_1333);
 	}

@@ -10,7 +10,7 @@ public class class_3218 extends class_1937 {
 		for (var e : List.copyOf(entities)) {
 			e.field_6012++;
 			e.method_5773();
-			for (var p : List.copyOf(entities)) if (p instanceof class_1657 player && p != e && !p.removed && !e.removed && e.method_5858(p) < 4) e.method_5694(player);
+			for (var p : entities) if (p instanceof class_1657 player && p != e && !p.removed && !e.removed && e.method_5858(p) < 4) e.method_5694(player);
 		}
 		entities.removeIf(e -> e.removed);
 	}
