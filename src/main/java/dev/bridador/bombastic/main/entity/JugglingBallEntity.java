@@ -99,7 +99,7 @@ public class JugglingBallEntity extends class_1665 implements class_3856 {
 				(byte) (2 + bounces.intValue())
 		);
 
-		class_1890.method_60127((class_3218) world, stack, ball, item -> ball.stack = null);
+		class_1890.method_60127((class_3218) world, stack, ball, item -> ball.stack = class_1799.field_8037);
 		return ball;
 	}
 
@@ -241,12 +241,12 @@ public class JugglingBallEntity extends class_1665 implements class_3856 {
 				return;
 			}
 
-			// Homes at one block per tick toward the owner's eyes. Within 0.25 blocks (0.0625
-			// squared) the speed is halved so it settles instead of overshooting.
+			// Homes at one block per tick toward the owner's eyes. Within 0.25 blocks of them the
+			// speed is halved so it settles instead of overshooting.
 			class_243 location = this.method_24921().method_33571().method_1020(this.method_19538());
 			this.method_18799(location.method_1029());
 
-			if (this.method_5858(this.method_24921()) <= 0.0625F) {
+			if (location.method_1033() <= 0.25F) {
 				this.method_18799(this.method_18798().method_1021(0.5));
 			}
 		}
