@@ -243,10 +243,10 @@ public class JugglingBallEntity extends class_1665 implements class_3856 {
 
 			// Homes at one block per tick toward the owner's eyes. Within 0.25 blocks of them the
 			// speed is halved so it settles instead of overshooting.
-			class_243 location = this.method_24921().method_33571().method_1020(this.method_19538());
-			this.method_18799(location.method_1029());
+			class_243 toOwner = this.method_24921().method_33571().method_1020(this.method_19538());
+			this.method_18799(toOwner.method_1029());
 
-			if (location.method_1033() <= 0.25F) {
+			if (toOwner.method_1033() <= 0.25F) {
 				this.method_18799(this.method_18798().method_1021(0.5));
 			}
 		}
