@@ -145,8 +145,6 @@ public class JugglingBallEntity extends class_1665 implements class_3856 {
 			);
 
 			bounce(entityHitResult.method_17784());
-
-			return;
 		}
 	}
 
